@@ -14,12 +14,12 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) continue;
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName(), types.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), types.add(packageAndType));
             for (Field f : fields) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
                 assertTrue(f.getName(), ids.add(id));
             }
         }
